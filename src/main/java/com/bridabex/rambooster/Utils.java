@@ -16,7 +16,7 @@ public class Utils {
         // pixel high.
         return dp * scale + 0.5f;
 	    }
-	public static float sp2px             (Resources res,float sp){
+	public static float sp2px(Resources res,float sp){
 		        final float scale = res.getDisplayMetrics().scaledDensity;
 		        return sp * scale;
 	    }
